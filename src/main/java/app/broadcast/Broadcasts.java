@@ -81,7 +81,7 @@ public class Broadcasts {
 
 
     /**
-     * These six spell the package as a literal. Each now equals appPackage + ".broadcast." + "." +
+     * These six spell the package as a literal. Each now equals appPackage + ".broadcast." +
      * name, e.g. "com.wufan.test20182342442826.broadcast.downloadStart", but they will not follow
      * a change to appPackage.
      */
